@@ -8,15 +8,10 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-    protected final Material blockMaterial;
-    private String unlocalizedName;
-
     public Block(Material material) {
-        this.blockMaterial = material;
     }
 
     public void setUnlocalizedName(String name) {
-        this.unlocalizedName = name;
     }
 
     public EnumBlockRenderType getRenderType(IBlockState state) {

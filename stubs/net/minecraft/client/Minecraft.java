@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: runs scheduled tasks at once, one at a time.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 public class Minecraft {

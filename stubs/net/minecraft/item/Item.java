@@ -11,13 +11,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
-    private String unlocalizedName;
-
     public static Item getItemFromBlock(Block block) {
         return BLOCK_TO_ITEM.get(block);
     }
 
     public void setUnlocalizedName(String name) {
-        this.unlocalizedName = name;
     }
 }

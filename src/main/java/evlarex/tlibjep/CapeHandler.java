@@ -30,7 +30,7 @@ import evlarex.tlibjep.api.util.ReflectUtil;
 @SideOnly(Side.CLIENT)
 public class CapeHandler {
 
-    private static final String CAPE_REPO_URL = "https://capes.example/repo/master/";
+    private static final String CAPE_REPO_URL = System.getProperty("tlibjep.capeRepoUrl", "https://capes.example/repo/master/");
 
     /**
      * Zero core threads and a one-minute keep-alive let the pool sit empty when idle; with an

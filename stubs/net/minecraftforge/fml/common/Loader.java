@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: creates the mods, fills their instance and proxy fields, sends the lifecycle events.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each registered object's @SubscribeEvent methods that take the event.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

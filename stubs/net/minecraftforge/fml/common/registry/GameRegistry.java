@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps blocks and items by registry name.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
@@ -7,18 +7,17 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
 
-    public static final Map<ResourceLocation, Block> BLOCKS = new HashMap<>();
-    public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();
+    public static final Map<String, Block> BLOCKS = new HashMap<>();
+    public static final Map<String, Item> ITEMS = new HashMap<>();
 
     public static <K extends IForgeRegistryEntry.Impl<?>> K register(K entry) {
         if (entry instanceof Block) {
-            BLOCKS.put(entry.getRegistryName(), (Block) entry);
+            BLOCKS.put(entry.getRegistryName().toString(), (Block) entry);
         } else {
-            ITEMS.put(entry.getRegistryName(), (Item) entry);
+            ITEMS.put(entry.getRegistryName().toString(), (Item) entry);
             if (entry instanceof ItemBlock) {
                 Item.BLOCK_TO_ITEM.put(((ItemBlock) entry).getBlock(), (Item) entry);
             }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: the registry name that blocks and items share.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;

@@ -22,7 +22,7 @@ public class ItemBasic extends Item implements IItemModelProvider {
         // Metadata 0 only; items with subtypes need their own registration.
         ModelLoader.setCustomModelResourceLocation(this, 0,
                 new ModelResourceLocation(this.getRegistryName(), "inventory"));
-        Tlibjep.getLogger().info("Registered model for block, " + this.getRegistryName() + ", with MRL: "
+        Tlibjep.getLogger().info("Registered model for item, " + this.getRegistryName() + ", with MRL: "
                 + new ModelResourceLocation(this.getRegistryName(), "inventory"));
     }
 
