@@ -113,8 +113,7 @@ public class CapeHandler {
      * Reads the cape list as lines, one UUID string each; returns null on any failure.
      */
     private static List<String> getUserList() {
-        try {
-            InputStream inputStream = new URL(CAPE_REPO_URL + "cape-list.txt").openStream();
+        try (InputStream inputStream = new URL(CAPE_REPO_URL + "cape-list.txt").openStream()) {
             return IOUtils.readLines(inputStream);
         } catch (MalformedURLException e1) {
             e1.printStackTrace();
