@@ -32,7 +32,7 @@ public class RegistryUtil {
      * The ItemBlock shares the block's registry name, so one name serves both.
      */
     public static void registerBlockWithItem(Block block) {
-        registerBlockWithItem(block, (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        registerBlockWithItem(block, new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     public static void registerBlockWithItem(Block block, Item item) {
